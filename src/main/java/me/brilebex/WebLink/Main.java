@@ -28,9 +28,7 @@ public class Main extends JavaPlugin {
 		}
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] arg) {
-		// The cast assumes every sender is a player; a console or command block sender throws
-		// ClassCastException here.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if (commandLabel.equalsIgnoreCase("WebLink")) {
 			
@@ -40,6 +38,6 @@ public class Main extends JavaPlugin {
 			player.sendMessage("VoteLink: " + ChatColor.AQUA + getConfig().getString("VoteLink"));}
 			// Returning false makes Bukkit print the command's usage message, even after a link
 			// was sent.
-			return false;
+			return true;
 	}
 }
