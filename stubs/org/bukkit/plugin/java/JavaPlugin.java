@@ -39,7 +39,7 @@ public abstract class JavaPlugin {
 		Main plugin = new Main();
 		plugin.onEnable();
 		Player player = System.out::println;
-		for (String command : commands) plugin.onCommand(player, new Command(), command, new String[0]);
+		for (String command : commands) if (!plugin.onCommand(player, new Command(), command, new String[0])) player.sendMessage("/" + command);
 		plugin.onDisable();
 	}
 }
